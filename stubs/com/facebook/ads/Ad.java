@@ -1,0 +1,4 @@
+// Ad SDK stand-in: no ad service is reached.
+package com.facebook.ads;
+
+public interface Ad {}

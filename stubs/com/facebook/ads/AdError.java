@@ -1,0 +1,6 @@
+// Ad SDK stand-in: no ad service is reached.
+package com.facebook.ads;
+
+public interface AdError {
+    String getErrorMessage();
+}

@@ -1,0 +1,8 @@
+// Ad SDK stand-in: no ad service is reached.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError error);
+    void onAdLoaded(Ad ad);
+    void onAdClicked(Ad ad);
+}

@@ -1,0 +1,13 @@
+// Ad SDK stand-in: no ad service is reached.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, String placementId, AdSize size) { super(context); }
+
+    public void loadAd() {}
+
+    public void setAdListener(AdListener listener) {}
+}

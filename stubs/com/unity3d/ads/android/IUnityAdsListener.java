@@ -1,0 +1,11 @@
+// Ad SDK stand-in: no ad service is reached.
+package com.unity3d.ads.android;
+
+public interface IUnityAdsListener {
+    void onFetchCompleted();
+    void onFetchFailed();
+    void onHide();
+    void onShow();
+    void onVideoCompleted(String reward, boolean skipped);
+    void onVideoStarted();
+}
