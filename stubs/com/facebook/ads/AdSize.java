@@ -1,4 +1,4 @@
-// Ad SDK stand-in: no ad service is reached.
+// Ad SDK stand-in.
 package com.facebook.ads;
 
 public enum AdSize { BANNER_HEIGHT_50 }

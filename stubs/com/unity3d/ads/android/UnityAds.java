@@ -1,4 +1,4 @@
-// Ad SDK stand-in: no ad service is reached.
+// Ad SDK stand-in.
 package com.unity3d.ads.android;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: no ad service is reached.
+// Ad SDK stand-in.
 package com.google.android.gms.ads;
 
 public class AdRequest {

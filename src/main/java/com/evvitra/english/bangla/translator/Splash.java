@@ -108,9 +108,8 @@ Button go, exit;
 
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-		// Index 0 is the mobile network and 1 is Wi-Fi, following the ConnectivityManager type
-		// constants.
-		if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTING) {
+		NetworkInfo active = connec.getActiveNetworkInfo();
+		if (active == null || !active.isConnected()) {
 
 			check.setText("Internet Connection is Disabled\nPress Exit to Quit");
             go.setVisibility(View.INVISIBLE);

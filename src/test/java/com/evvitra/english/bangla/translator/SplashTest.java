@@ -13,13 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
-    static void offline() {
-        ConnectivityManager c = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(c).setNetworkInfo(0, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, 0, 0, false, NetworkInfo.State.DISCONNECTED));
+    static ShadowConnectivityManager offline() {
+        ShadowConnectivityManager c = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        c.setActiveNetworkInfo(null);
+        c.setNetworkInfo(0, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, 0, 0, false, false));
+        return c;
     }
 
     private Splash start() {
@@ -33,6 +36,11 @@ public class SplashTest {
         assertEquals(View.INVISIBLE, s.exit.getVisibility());
         s.go.performClick();
         assertEquals(Main.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
+        ShadowConnectivityManager c = offline();
+        c.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, 1, 0, true, true));
+        assertEquals(View.VISIBLE, start().go.getVisibility());
+        c.setNetworkInfo(0, null);
+        assertEquals(View.VISIBLE, start().go.getVisibility());
     }
 
     @Test
