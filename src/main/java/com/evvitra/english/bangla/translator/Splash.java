@@ -39,18 +39,18 @@ Button go, exit;
 
 		setContentView(R.layout.splash);
 
-		check = (TextView) findViewById(R.id.checkTest);
+		check = findViewById(R.id.checkTest);
 
-        go = (Button) findViewById(R.id.gobutton);
+        go = findViewById(R.id.gobutton);
 
-        exit = (Button) findViewById(R.id.exit);
+        exit = findViewById(R.id.exit);
 
-        exit1 = (ImageButton) findViewById(R.id.exit1);
+        exit1 = findViewById(R.id.exit1);
 		go.setOnClickListener(this);
 		exit.setOnClickListener(this);
 
 
-		com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest=new AdRequest.Builder().build();
 
 		mAdView.loadAd(adRequest);
@@ -63,7 +63,7 @@ Button go, exit;
 		UnityAds.init(this, "YOUR_UNITY_GAME_ID", this);
 		
 		fadview=new com.facebook.ads.AdView(this,"YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        layout= (RelativeLayout) findViewById(R.id.adViewContainer1);
+        layout= findViewById(R.id.adViewContainer1);
         layout.addView(fadview);
         fadview.loadAd();
         fadview.setAdListener(new AdListener() {
