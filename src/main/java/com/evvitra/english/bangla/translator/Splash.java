@@ -88,7 +88,7 @@ Button go, exit;
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				finish();
 				
 			}
@@ -182,7 +182,7 @@ Button go, exit;
 	}
 
 	@Override
-	public void onVideoCompleted(String arg0, boolean arg1) {
+	public void onVideoCompleted(String reward, boolean skipped) {
 		
 	}
 
